@@ -1,0 +1,39 @@
+package net.mcreator.witheringawaye.item;
+
+import net.mcreator.witheringawaye.init.WitheringAwayeModItems;
+import net.mcreator.witheringawaye.init.WitheringAwayeModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Chragt_WitherAxeItem extends AxeItem {
+	public Chragt_WitherAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 483;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 14f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(WitheringAwayeModItems.CHRAGT_PACK_OF_WITHERING.get()));
+			}
+		}, 1.0F, -3f, new Item.Properties().m_41491_(WitheringAwayeModTabs.TAB_WITHERING_AWAY));
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.witheringawaye.procedures;
+
+public class CallOfWihterWEfekcieAktywnegoTickuProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.witheringawaye.procedures;
+
+public class WhiterlingBugNaPoczatkowymSpawnieIstotyProcedure {
+	public static void execute() {
+	}
+}
