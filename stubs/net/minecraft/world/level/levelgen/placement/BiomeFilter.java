@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.level.levelgen.placement;
+
+public class BiomeFilter {
+	public static PlacementModifier m_191561_() { return new PlacementModifier(); }
+}
