@@ -16,6 +16,10 @@ public class Registry<T> {
 	protected final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 	protected final Map<T, ResourceLocation> keys = new IdentityHashMap<>();
 
+	public T m_6246_(ResourceKey<T> key) {
+		return entries.get(key.location());
+	}
+
 	public ResourceLocation m_7981_(T value) {
 		return keys.get(value);
 	}

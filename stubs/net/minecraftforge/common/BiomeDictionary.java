@@ -12,7 +12,16 @@ import net.minecraft.world.level.biome.Biome;
 
 public class BiomeDictionary {
 	private static final Map<ResourceKey<Biome>, Set<Type>> TYPES = new HashMap<>();
-	public static void addTypes(ResourceKey<Biome> biome, Type... types) { TYPES.computeIfAbsent(biome, b -> new HashSet<>()).addAll(List.of(types)); }
-	public static Set<Type> getTypes(ResourceKey<Biome> biome) { return TYPES.getOrDefault(biome, Set.of()); }
-	public enum Type { WASTELAND, COLD, DEAD, NETHER }
+
+	public static void addTypes(ResourceKey<Biome> biome, Type... types) {
+		TYPES.computeIfAbsent(biome, b -> new HashSet<>()).addAll(List.of(types));
+	}
+
+	public static Set<Type> getTypes(ResourceKey<Biome> biome) {
+		return TYPES.getOrDefault(biome, Set.of());
+	}
+
+	public enum Type {
+		WASTELAND, COLD, DEAD, NETHER
+	}
 }

@@ -51,20 +51,24 @@ public class ModLoader {
 			loaded = new ModLoader();
 			loaded.start();
 		}
+
 		return loaded;
 	}
 
 	private void start() throws Exception {
 		URL modsToml = ModLoader.class.getResource("/META-INF/mods.toml");
+
 		try (InputStream in = modsToml.openStream()) {
 			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
 			if (!matcher.find())
 				throw new IllegalStateException("No modId in " + modsToml);
 			modId = matcher.group(1);
 		}
+
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();
 		Class<?> modClass = null;
+
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
@@ -77,6 +81,7 @@ public class ModLoader {
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
 		}
+
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod class for " + modId);
 		modClass.getConstructor().newInstance();

@@ -1,4 +1,5 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.particle;
+
 public interface SpriteSet {
 }

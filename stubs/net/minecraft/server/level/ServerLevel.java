@@ -12,16 +12,18 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.dimension.LevelStem;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	public record ScheduledTick(BlockPos pos, Block block, long triggerTick) {
 	}
 
 	public final List<ScheduledTick> blockTicks = new ArrayList<>();
-	private final ServerChunkCache chunkSource = new ServerChunkCache();
+	private final ServerChunkCache chunkSource;
 	private long gameTime;
 
 	public ServerLevel(MinecraftServer server) {
+		chunkSource = new ServerChunkCache(server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_());
 	}
 
 	public ServerChunkCache m_7726_() {

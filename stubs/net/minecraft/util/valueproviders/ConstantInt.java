@@ -2,5 +2,7 @@
 package net.minecraft.util.valueproviders;
 
 public class ConstantInt {
-	public static ConstantInt m_146483_(int value) { return null; }
+	public static ConstantInt m_146483_(int value) {
+		return null;
+	}
 }

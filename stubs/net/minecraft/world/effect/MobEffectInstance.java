@@ -36,6 +36,7 @@ public class MobEffectInstance {
 			duration = other.duration;
 			return true;
 		}
+
 		return false;
 	}
 
@@ -45,6 +46,7 @@ public class MobEffectInstance {
 				effect.m_6742_(entity, amplifier);
 			duration--;
 		}
+
 		return duration > 0;
 	}
 }

@@ -64,6 +64,7 @@ public class EntityType<T extends Entity> {
 
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {
 		ResourceLocation name = tag.location();
+
 		try (InputStream in = EntityType.class.getResourceAsStream("/data/" + name.m_135827_() + "/tags/entity_types/" + name.m_135815_() + ".json")) {
 			if (in == null)
 				return false;

@@ -19,6 +19,7 @@ public class BrewingRecipeRegistry {
 			if (!output.m_41619_())
 				return output;
 		}
+
 		return ItemStack.f_41583_;
 	}
 

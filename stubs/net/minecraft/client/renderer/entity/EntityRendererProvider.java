@@ -1,18 +1,22 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.renderer.entity;
+
 import java.util.Map;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
+
 @FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(EntityRendererProvider.Context c);
 	class Context {
 		private final Map<ModelLayerLocation, LayerDefinition> roots;
+
 		public Context(Map<ModelLayerLocation, LayerDefinition> roots) {
 			this.roots = roots;
 		}
+
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			LayerDefinition definition = roots.get(layer);
 			if (definition == null)

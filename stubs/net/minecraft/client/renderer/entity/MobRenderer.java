@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.renderer.entity;
+
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.Mob;
+
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends LivingEntityRenderer<T, M> {
 	public MobRenderer(EntityRendererProvider.Context c, M model, float r) {
 		super(c, model, r);

@@ -7,15 +7,29 @@ import java.util.List;
 
 public class Climate {
 	public static class Parameter {
-		public static Parameter m_186822_(float min, float max) { return null; }
-		public static Parameter m_186820_(float value) { return null; }
+		public static Parameter m_186822_(float min, float max) {
+			return null;
+		}
+
+		public static Parameter m_186820_(float value) {
+			return null;
+		}
 	}
+
 	public static class ParameterPoint {
-		public ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) {}
+		public ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) {
+		}
 	}
+
 	public static class ParameterList<T> {
 		private final List<Pair<ParameterPoint, T>> values;
-		public ParameterList(List<Pair<ParameterPoint, T>> values) { this.values = values; }
-		public List<Pair<ParameterPoint, T>> m_186850_() { return values; }
+
+		public ParameterList(List<Pair<ParameterPoint, T>> values) {
+			this.values = values;
+		}
+
+		public List<Pair<ParameterPoint, T>> m_186850_() {
+			return values;
+		}
 	}
 }

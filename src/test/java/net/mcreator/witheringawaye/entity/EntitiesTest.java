@@ -60,21 +60,23 @@ class EntitiesTest {
 	}
 
 	List<Entity> added(Runnable action) {
-		List<Entity> before = List.copyOf(level.entities);
+		Set<Entity> before = new HashSet<>(level.entities);
 		action.run();
-		List<Entity> list = new ArrayList<>(level.entities);
-		list.removeAll(before);
-		return list;
+		return level.entities.stream().filter(e -> !before.contains(e)).toList();
 	}
 
-	Set<EntityType<?>> types(Runnable action, int times) {
+	void assertTypes(Set<EntityType<?>> expected, Runnable action) {
 		Set<EntityType<?>> seen = new HashSet<>();
-		for (int i = 0; i < times; i++)
-			for (Entity e : added(action)) {
+		for (int i = 0; i < 2000 && !seen.equals(expected); i++) {
+			level.entities.clear();
+			action.run();
+			for (Entity e : level.entities) {
 				assertTrue(e.m_20185_() == 5 && e.m_20186_() == 64 && e.m_20189_() == 7);
+				assertTrue(expected.contains(e.m_6095_()));
 				seen.add(e.m_6095_());
 			}
-		return seen;
+		}
+		assertEquals(expected, seen);
 	}
 
 	@Test
@@ -105,9 +107,9 @@ class EntitiesTest {
 		assertEquals(4, flesh.size());
 		for (Entity e : flesh)
 			assertTrue(e.m_6095_() == WITHERING_FLESH.get() && e.m_20186_() == 67 && Math.abs(e.m_20185_() - 5) + Math.abs(e.m_20189_() - 7) == 3);
-		assertEquals(Set.of(WIHTERING_ENTYTY.get(), TREE_SPAWN.get(), WIHERLING_BLOBPRYMITYVE.get()), types(() -> kill(WITHROID.get()), 300));
-		assertEquals(Set.of(WIHTERING_ENTYTY.get(), WITHROID.get()), types(() -> kill(WITHERLING_BUG.get()), 300));
-		assertEquals(Set.of(WIHTERING_ENTYTY.get(), WIHERLING_BLOBPRYMITYVE.get()), types(() -> kill(WITHERING_FLESH.get()), 300));
+		assertTypes(Set.of(WIHTERING_ENTYTY.get(), TREE_SPAWN.get(), WIHERLING_BLOBPRYMITYVE.get()), () -> kill(WITHROID.get()));
+		assertTypes(Set.of(WIHTERING_ENTYTY.get(), WITHROID.get()), () -> kill(WITHERLING_BUG.get()));
+		assertTypes(Set.of(WIHTERING_ENTYTY.get(), WIHERLING_BLOBPRYMITYVE.get()), () -> kill(WITHERING_FLESH.get()));
 	}
 
 	@Test
@@ -115,7 +117,7 @@ class EntitiesTest {
 		List<Entity> bugs = added(() -> make(WITHERING_FLESH.get()).m_6469_(DamageSource.f_19318_, 100));
 		assertEquals(4, bugs.size());
 		assertTrue(bugs.stream().allMatch(e -> e.m_6095_() == WITHERLING_BUG.get()));
-		assertEquals(Set.of(WIHTERING_ENTYTY.get(), WITHERING_BLOBOF_FLESH.get()), types(() -> make(WITHERING_BLOBOF_FLESH.get()).m_6667_(DamageSource.f_19318_), 300));
+		assertTypes(Set.of(WIHTERING_ENTYTY.get(), WITHERING_BLOBOF_FLESH.get()), () -> make(WITHERING_BLOBOF_FLESH.get()).m_6667_(DamageSource.f_19318_));
 		level.entities.clear();
 		spawn(WIDERLING_TESLA_LEVEL_1.get()).m_6469_(DamageSource.f_19318_, 1);
 		assertEquals(3, level.entities.stream().filter(e -> e.m_6095_() == WITHERLING_BUG.get()).count());
@@ -127,23 +129,33 @@ class EntitiesTest {
 	}
 
 	@Test
-	void wihteringEntytyLeavesAfter300ServerTicks() {
-		WihteringEntytyEntity e = make(WIHTERING_ENTYTY.get());
-		e.m_6518_(level, level.m_6436_(e.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
-		level.m_7967_(e);
+	void wihteringEntytysLeaveAfter300ServerTicksPlacingUpOverDownOrSpawningOne() {
+		List<Entity> all = new ArrayList<>();
+		for (int i = 0; i < 300; i++) {
+			Entity e = WIHTERING_ENTYTY.get().m_20615_(level);
+			e.m_7678_(i, 64, 7, 0, 0);
+			((Mob) e).m_6518_(level, level.m_6436_(e.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+			level.m_7967_(e);
+			all.add(e);
+		}
 		for (int i = 0; i < 299; i++)
 			server.m_5705_(() -> true);
-		assertFalse(e.m_146910_());
+		assertTrue(all.stream().noneMatch(Entity::m_146910_));
 		List<Entity> spawned = added(() -> server.m_5705_(() -> true));
-		assertTrue(e.m_146910_());
-		BlockPos up = new BlockPos(5, 65, 7), down = new BlockPos(5, 64, 7);
-		boolean placed = level.m_8055_(up).m_60734_() == WitheringAwayeModBlocks.UP.get() && level.m_8055_(down).m_60734_() == WitheringAwayeModBlocks.DOWN.get();
-		assertTrue(placed != (spawned.size() == 1));
-		assertTrue(spawned.stream().allMatch(s -> Set.of(TREE_SPAWN.get(), WIDERLING_TESLA_LEVEL_1.get(), SPAWNER.get()).contains(s.m_6095_())));
-		level.m_7731_(up, Blocks.f_50016_.m_49966_(), 3);
-		level.m_7731_(down, Blocks.f_50016_.m_49966_(), 3);
+		Set<Object> outcomes = new HashSet<>();
+		for (int i = 0; i < 300; i++) {
+			int x = i;
+			List<Entity> here = spawned.stream().filter(e -> e.m_20185_() == x).toList();
+			boolean placed = level.m_8055_(new BlockPos(i, 65, 7)).m_60734_() == WitheringAwayeModBlocks.UP.get()
+					&& level.m_8055_(new BlockPos(i, 64, 7)).m_60734_() == WitheringAwayeModBlocks.DOWN.get();
+			assertTrue(all.get(i).m_146910_() && here.size() <= (placed ? 0 : 1));
+			outcomes.add(placed ? "placed" : here.isEmpty() ? "none" : here.get(0).m_6095_());
+			level.m_7731_(new BlockPos(i, 65, 7), Blocks.f_50016_.m_49966_(), 3);
+		}
+		assertEquals(Set.of("placed", "none", TREE_SPAWN.get(), WIDERLING_TESLA_LEVEL_1.get(), SPAWNER.get()), outcomes);
 		assertTrue(added(() -> server.m_5705_(() -> true)).isEmpty());
-		assertSame(Blocks.f_50016_, level.m_8055_(up).m_60734_());
+		for (int i = 0; i < 300; i++)
+			assertSame(Blocks.f_50016_, level.m_8055_(new BlockPos(i, 65, 7)).m_60734_());
 	}
 
 	@Test

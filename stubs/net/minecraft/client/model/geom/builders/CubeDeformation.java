@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.model.geom.builders;
+
 public class CubeDeformation {
 	public CubeDeformation(float grow) {
 	}

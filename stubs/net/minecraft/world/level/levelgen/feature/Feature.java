@@ -9,5 +9,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
 	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>();
-	public static boolean m_65810_(LevelSimulatedReader level, BlockPos pos) { return level.m_7433_(pos, BlockState::m_60795_); }
+
+	public static boolean m_65810_(LevelSimulatedReader level, BlockPos pos) {
+		return level.m_7433_(pos, BlockState::m_60795_);
+	}
 }

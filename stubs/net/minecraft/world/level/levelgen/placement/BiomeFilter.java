@@ -2,5 +2,7 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class BiomeFilter {
-	public static PlacementModifier m_191561_() { return new PlacementModifier(); }
+	public static PlacementModifier m_191561_() {
+		return new PlacementModifier();
+	}
 }

@@ -2,5 +2,7 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class CountPlacement {
-	public static PlacementModifier m_191628_(int count) { return new PlacementModifier(); }
+	public static PlacementModifier m_191628_(int count) {
+		return new PlacementModifier();
+	}
 }

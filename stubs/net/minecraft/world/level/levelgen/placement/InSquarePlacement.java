@@ -2,5 +2,7 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class InSquarePlacement {
-	public static PlacementModifier m_191715_() { return new PlacementModifier(); }
+	public static PlacementModifier m_191715_() {
+		return new PlacementModifier();
+	}
 }

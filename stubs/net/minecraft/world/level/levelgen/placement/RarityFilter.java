@@ -2,5 +2,7 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class RarityFilter {
-	public static PlacementModifier m_191900_(int chance) { return new PlacementModifier(); }
+	public static PlacementModifier m_191900_(int chance) {
+		return new PlacementModifier();
+	}
 }

@@ -2,5 +2,7 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class SurfaceWaterDepthFilter {
-	public static PlacementModifier m_191950_(int depth) { return new PlacementModifier(); }
+	public static PlacementModifier m_191950_(int depth) {
+		return new PlacementModifier();
+	}
 }

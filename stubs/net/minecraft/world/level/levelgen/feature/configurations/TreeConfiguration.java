@@ -11,14 +11,24 @@ import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlac
 
 public class TreeConfiguration {
 	public final List<TreeDecorator> f_68187_;
-	protected TreeConfiguration(List<TreeDecorator> decorators) { f_68187_ = decorators; }
+
+	protected TreeConfiguration(List<TreeDecorator> decorators) {
+		f_68187_ = decorators;
+	}
+
 	public static class TreeConfigurationBuilder {
 		private List<TreeDecorator> f_68234_ = List.of();
-		public TreeConfigurationBuilder(BlockStateProvider trunk, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliage, BlobFoliagePlacer foliagePlacer, TwoLayersFeatureSize size) {}
+
+		public TreeConfigurationBuilder(BlockStateProvider trunk, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliage, BlobFoliagePlacer foliagePlacer, TwoLayersFeatureSize size) {
+		}
+
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
 			f_68234_ = decorators;
 			return this;
 		}
-		public TreeConfiguration m_68251_() { return new TreeConfiguration(f_68234_); }
+
+		public TreeConfiguration m_68251_() {
+			return new TreeConfiguration(f_68234_);
+		}
 	}
 }

@@ -2,5 +2,6 @@
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public class TwoLayersFeatureSize {
-	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {}
+	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
+	}
 }
