@@ -26,10 +26,6 @@ public record BlockPos(int x, int y, int z) {
 		return m_142082_(0, -1, 0);
 	}
 
-	public BlockPos m_7494_() {
-		return m_142082_(0, 1, 0);
-	}
-
 	public BlockPos m_122012_() {
 		return m_142082_(0, 0, -1);
 	}

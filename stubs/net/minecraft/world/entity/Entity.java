@@ -14,7 +14,6 @@ public abstract class Entity {
 	private double z;
 	private float yRot;
 	private float xRot;
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -58,14 +57,6 @@ public abstract class Entity {
 		double pitch = Math.toRadians(xRot);
 		double yaw = -Math.toRadians(yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
-	public void m_20256_(Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
 	}
 
 	public void m_20225_(boolean silent) {

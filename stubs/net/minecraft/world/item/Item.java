@@ -29,10 +29,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public CreativeModeTab m_41471_() {
-		return properties.category;
-	}
-
 	public FoodProperties m_41473_() {
 		return properties.foodProperties;
 	}

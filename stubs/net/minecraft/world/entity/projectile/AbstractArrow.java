@@ -7,7 +7,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
 	protected boolean f_36703_;
@@ -27,8 +26,6 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		double length = Math.sqrt(x * x + y * y + z * z);
-		m_20256_(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));
 	}
 
 	public void m_36781_(double baseDamage) {

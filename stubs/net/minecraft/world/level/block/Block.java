@@ -7,8 +7,10 @@ import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -45,6 +47,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public Item m_5456_() {
 		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
+	}
+
+	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
+		return !f_60439_.requiresCorrectToolForDrops;
 	}
 
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {

@@ -25,7 +25,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -60,14 +59,13 @@ class BlocksTest {
 		return state.m_60734_().m_7381_(state, null);
 	}
 
-	boolean harvests(Block block, Player player, Item tool) throws Exception {
+	boolean harvests(Block block, Player player, Item tool) {
 		player.m_21008_(InteractionHand.MAIN_HAND, tool == null ? ItemStack.f_41583_ : new ItemStack(tool));
-		return (boolean) block.getClass().getMethod("canHarvestBlock", BlockState.class, BlockGetter.class, BlockPos.class, Player.class)
-				.invoke(block, block.m_49966_(), level, pos, player);
+		return block.canHarvestBlock(block.m_49966_(), level, pos, player);
 	}
 
 	@Test
-	void buildingBlocksNeedALevelOneToolAndDropThemselves() throws Exception {
+	void buildingBlocksNeedALevelOneToolAndDropThemselves() {
 		Player player = new Player(level);
 		Item woodTool = new TieredItem((Tier) Proxy.newProxyInstance(Tier.class.getClassLoader(), new Class<?>[] { Tier.class }, (p, m, a) -> 0),
 				new Item.Properties());

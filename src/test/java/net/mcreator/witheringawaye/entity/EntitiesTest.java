@@ -95,6 +95,8 @@ class EntitiesTest {
 				assertEquals(hunts, mob.f_21346_.goals.stream().anyMatch(g -> g instanceof NearestAttackableTargetGoal<?> t && t.f_26048_ == Player.class));
 			}
 		assertEquals(14, n);
+		assertEquals(List.of(true, false, 0.4f, 0.3f), List.of(WITHERING_ZOMBIE.get().m_20672_(), TREE_SPAWN.get().m_20672_(), WITHERLING_BUG.get().m_20678_(),
+				WITHERLING_BUG.get().m_20679_()));
 	}
 
 	void kill(EntityType<? extends LivingEntity> killer) {

@@ -128,6 +128,8 @@ class ItemsTest {
 				eggs++;
 			}
 		assertEquals(14, eggs);
+		ForgeSpawnEggItem zombie = (ForgeSpawnEggItem) WITHERING_ZOMBIE.get();
+		assertEquals(List.of(-13419715, -16040681), List.of(zombie.m_43211_(0), zombie.m_43211_(1)));
 	}
 
 	@Test

@@ -3,4 +3,5 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class BlockEntityType<T> extends ForgeRegistryEntry<BlockEntityType<?>> {}
+public class BlockEntityType<T> extends ForgeRegistryEntry<BlockEntityType<?>> {
+}

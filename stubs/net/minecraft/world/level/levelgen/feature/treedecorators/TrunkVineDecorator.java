@@ -1,4 +1,5 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-public abstract class TrunkVineDecorator extends TreeDecorator {}
+public abstract class TrunkVineDecorator extends TreeDecorator {
+}
