@@ -3,6 +3,7 @@ package net.minecraft.client.particle;
 
 import java.util.HashMap;
 import java.util.Map;
+
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 

@@ -4,6 +4,7 @@ package net.minecraft.client.renderer;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Predicate;
+
 import net.minecraft.world.level.block.Block;
 
 public class ItemBlockRenderTypes {

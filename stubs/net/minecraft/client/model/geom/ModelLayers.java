@@ -3,6 +3,7 @@ package net.minecraft.client.model.geom;
 
 import java.util.HashMap;
 import java.util.Map;
+
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
