@@ -20,6 +20,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	private final AttributeSupplier attributes;
+	private ItemStack useItem = ItemStack.f_41583_;
 	private float health;
 	protected boolean f_20890_;
 
@@ -116,5 +117,15 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21205_() {
 		return m_21120_(InteractionHand.MAIN_HAND);
+	}
+
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && !m_6117_() && stack.m_41720_().m_8105_(stack) > 0)
+			useItem = stack;
+	}
+
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
 	}
 }

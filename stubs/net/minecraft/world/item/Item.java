@@ -39,6 +39,8 @@ public class Item implements ItemLike {
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		if (properties.foodProperties != null)
+			player.m_6672_(hand);
 		return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
 	}
 

@@ -10,11 +10,13 @@ import net.minecraft.world.level.Level;
 public class UseOnContext {
 	private final Level level;
 	private final Player player;
+	private final ItemStack itemStack;
 	private final BlockPos pos;
 
 	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockPos pos) {
 		this.level = level;
 		this.player = player;
+		this.itemStack = itemStack;
 		this.pos = pos;
 	}
 
@@ -24,6 +26,10 @@ public class UseOnContext {
 
 	public BlockPos m_8083_() {
 		return pos;
+	}
+
+	public ItemStack m_43722_() {
+		return itemStack;
 	}
 
 	public Player m_43723_() {

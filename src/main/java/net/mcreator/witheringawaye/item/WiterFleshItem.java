@@ -20,7 +20,7 @@ public class WiterFleshItem extends Item {
 
 	@Override
 	public int m_8105_(ItemStack stack) {
-		return 0;
+		return 32;
 	}
 
 }

@@ -107,6 +107,10 @@ class ItemsTest {
 					item.get().m_6225_(new UseOnContext(level, player, HAND, stack, pos));
 					assertEquals(List.of(List.of(type.get(), 4.0, 61.0, -7.0)), placed());
 					assertEquals(2, stack.m_41613_());
+					ItemStack main = hold(THE_CORE, 1);
+					player.m_21008_(InteractionHand.OFF_HAND, stack);
+					item.get().m_6225_(new UseOnContext(level, player, InteractionHand.OFF_HAND, stack, pos));
+					assertEquals(List.of(1, 1), List.of(stack.m_41613_(), main.m_41613_()));
 				});
 	}
 
@@ -133,9 +137,10 @@ class ItemsTest {
 	}
 
 	@Test
-	void witerFleshIsEatenAtOnceAndFeedsOne() {
-		Item flesh = WITER_FLESH.get();
-		assertEquals(List.of(1, 0), List.of(flesh.m_41473_().m_38744_(), flesh.m_8105_(new ItemStack(flesh))));
+	void witerFleshIsEatenAndFeedsOne() {
+		hold(WITER_FLESH, 1);
+		WITER_FLESH.get().m_7203_(level, player, HAND);
+		assertEquals(List.of(1, true), List.of(WITER_FLESH.get().m_41473_().m_38744_(), player.m_6117_()));
 	}
 
 	@Test
