@@ -1,7 +1,6 @@
 package net.mcreator.witheringawaye.procedures;
 
 import net.mcreator.witheringawaye.init.WitheringAwayeModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,8 +10,8 @@ public class CallOfWihterWEfekcieAktywnegoTicku2Procedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) WitheringAwayeModMobEffects.CALL_OF_WIHTER.get(), 60, 1, (false), (false)));
-		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) WitheringAwayeModMobEffects.CALL_OF_WIHTER.get())) && entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) WitheringAwayeModMobEffects.CALL_OF_WIHTER.get(), 60, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(WitheringAwayeModMobEffects.CALL_OF_WIHTER.get(), 60, 1, false, false));
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(WitheringAwayeModMobEffects.CALL_OF_WIHTER.get())) && entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(WitheringAwayeModMobEffects.CALL_OF_WIHTER.get(), 60, 1, false, false));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.witheringawaye.procedures;
 
 import net.mcreator.witheringawaye.init.WitheringAwayeModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -12,8 +11,8 @@ public class TheBlobAtakKiedyPociskTrafiZywaJednostkeProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) WitheringAwayeModMobEffects.WIHTERING_AWAY.get(), 60, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(WitheringAwayeModMobEffects.WIHTERING_AWAY.get(), 60, 1, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 0, false, false));
 	}
 }

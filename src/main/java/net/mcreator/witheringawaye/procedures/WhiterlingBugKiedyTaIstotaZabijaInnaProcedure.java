@@ -5,7 +5,6 @@ import net.mcreator.witheringawaye.entity.WithroidEntity;
 import net.mcreator.witheringawaye.init.WitheringAwayeModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -14,7 +13,7 @@ public class WhiterlingBugKiedyTaIstotaZabijaInnaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (0.8 <= Math.random()) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new WihteringEntytyEntity((EntityType) WitheringAwayeModEntities.WIHTERING_ENTYTY.get(), _level);
+				Entity entityToSpawn = new WihteringEntytyEntity(WitheringAwayeModEntities.WIHTERING_ENTYTY.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -22,7 +21,7 @@ public class WhiterlingBugKiedyTaIstotaZabijaInnaProcedure {
 			}
 		} else if (0.8 <= Math.random()) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new WihteringEntytyEntity((EntityType) WitheringAwayeModEntities.WIHTERING_ENTYTY.get(), _level);
+				Entity entityToSpawn = new WihteringEntytyEntity(WitheringAwayeModEntities.WIHTERING_ENTYTY.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -30,7 +29,7 @@ public class WhiterlingBugKiedyTaIstotaZabijaInnaProcedure {
 			}
 		} else if (0.8 <= Math.random()) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new WihteringEntytyEntity((EntityType) WitheringAwayeModEntities.WIHTERING_ENTYTY.get(), _level);
+				Entity entityToSpawn = new WihteringEntytyEntity(WitheringAwayeModEntities.WIHTERING_ENTYTY.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -38,7 +37,7 @@ public class WhiterlingBugKiedyTaIstotaZabijaInnaProcedure {
 			}
 		} else if (0.8 <= Math.random()) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new WihteringEntytyEntity((EntityType) WitheringAwayeModEntities.WIHTERING_ENTYTY.get(), _level);
+				Entity entityToSpawn = new WihteringEntytyEntity(WitheringAwayeModEntities.WIHTERING_ENTYTY.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -46,7 +45,7 @@ public class WhiterlingBugKiedyTaIstotaZabijaInnaProcedure {
 			}
 		} else if (0.8 <= Math.random()) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new WithroidEntity((EntityType) WitheringAwayeModEntities.WITHROID.get(), _level);
+				Entity entityToSpawn = new WithroidEntity(WitheringAwayeModEntities.WITHROID.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
